@@ -1,0 +1,46 @@
+package net.mcreator.candylands.block;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SugarglasspainBlock extends IronBarsBlock {
+	public SugarglasspainBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.2f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60993_());
+		setRegistryName("sugarglasspain");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76412_;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CandylandsModBlocks.SUGARGLASSPAIN,
+				renderType -> renderType == RenderType.m_110457_());
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.candylands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.network.CookiewitchinfoguiButtonMessage;
+import net.mcreator.candylands.world.inventory.CookiewitchinfoguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CookiewitchinfoguiScreen extends AbstractContainerScreen<CookiewitchinfoguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CookiewitchinfoguiScreen(CookiewitchinfoguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 197;
+		this.f_97727_ = 164;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("candylands:textures/cookiewitchinfogui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/guibookoverlay0.png"));
+		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ + 0, 0, 0, 200, 166, 200, 166);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/guiitem1.png"));
+		this.m_93133_(ms, this.f_97735_ + 46, this.f_97736_ + 81, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/guiitem80.png"));
+		this.m_93133_(ms, this.f_97735_ + 64, this.f_97736_ + 81, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/guiitem79.png"));
+		this.m_93133_(ms, this.f_97735_ + 82, this.f_97736_ + 81, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/guiitem74.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 90, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		m_93236_(ms, this.f_96547_, "Cookie Witch", 19, 18, -12829636);
+		m_93236_(ms, this.f_96547_, "Stats", 37, 36, -12829636);
+		m_93236_(ms, this.f_96547_, "HP: 34", 10, 45, -12829636);
+		m_93236_(ms, this.f_96547_, "Lore", 136, 9, -12829636);
+		m_93236_(ms, this.f_96547_, "Spawns: Chocolate ", 10, 63, -12829636);
+		m_93236_(ms, this.f_96547_, "Drops:", 10, 81, -12829636);
+		m_93236_(ms, this.f_96547_, "Special Info", 19, 108, -12829636);
+		m_93236_(ms, this.f_96547_, "Tower", 10, 72, -12829636);
+		m_93236_(ms, this.f_96547_, "They protect their", 109, 18, -12829636);
+		m_93236_(ms, this.f_96547_, "treasures in the", 109, 27, -12829636);
+		m_93236_(ms, this.f_96547_, "Chocolate Tower.", 109, 36, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 109, this.f_97736_ + 135, 80, 20, new TextComponent("Go back"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new CookiewitchinfoguiButtonMessage(0, x, y, z));
+			CookiewitchinfoguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

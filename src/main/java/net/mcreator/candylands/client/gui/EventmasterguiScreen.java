@@ -1,0 +1,89 @@
+package net.mcreator.candylands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.candylands.world.inventory.EventmasterguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EventmasterguiScreen extends AbstractContainerScreen<EventmasterguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EventmasterguiScreen(EventmasterguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 183;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("candylands:textures/eventmastergui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/portrait14.png"));
+		m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + 15, 0, 0, 64, 64, 64, 64);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		m_93236_(poseStack, this.f_96547_, "Inventory", 6, 87, -12829636);
+		m_93236_(poseStack, this.f_96547_, "Event Master Gingerbreadman", 12, 6, -12829636);
+		m_93236_(poseStack, this.f_96547_, "I´m currently work-", 69, 24, -12829636);
+		m_93236_(poseStack, this.f_96547_, "ing on something ", 69, 33, -12829636);
+		m_93236_(poseStack, this.f_96547_, "special but it´s ", 69, 42, -12829636);
+		m_93236_(poseStack, this.f_96547_, "currently not fin-", 69, 51, -12829636);
+		m_93236_(poseStack, this.f_96547_, "ished so come back", 69, 60, -12829636);
+		m_93236_(poseStack, this.f_96547_, "later. ", 69, 69, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,191 @@
+package net.mcreator.candylands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.network.FloristBuyStuffGuiButtonMessage;
+import net.mcreator.candylands.world.inventory.FloristBuyStuffGuiMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class FloristBuyStuffGuiScreen extends AbstractContainerScreen<FloristBuyStuffGuiMenu> {
+	private final static HashMap<String, Object> guistate = FloristBuyStuffGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_buy_stuff;
+	Button button_sell_stuff;
+	Button button_buy;
+	Button button_buy1;
+	Button button_buy2;
+	Button button_buy3;
+	Button button_buy4;
+	Button button_empty;
+
+	public FloristBuyStuffGuiScreen(FloristBuyStuffGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 300;
+		this.f_97727_ = 172;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("candylands:textures/screens/florist_buy_stuff_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui_seperater.png"));
+		this.m_93133_(ms, this.f_97735_ + 113, this.f_97736_ + 1, 0, 0, 6, 170, 6, 170);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/selected.png"));
+		this.m_93133_(ms, this.f_97735_ + 284, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui.png"));
+		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 55, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 109, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 59, this.f_97736_ + 136, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui.png"));
+		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 55, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui.png"));
+		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui.png"));
+		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 109, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui.png"));
+		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 136, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui42.png"));
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 82, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui47.png"));
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui48.png"));
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 55, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui41.png"));
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 109, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui46.png"));
+		this.m_93133_(ms, this.f_97735_ + 77, this.f_97736_ + 136, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.florist_buy_stuff_gui.label_florist"), 140, 10, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.florist_buy_stuff_gui.label_trades"), 41, 10, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.florist_buy_stuff_gui.label_6"), 86, 37, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.florist_buy_stuff_gui.label_61"), 86, 64, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.florist_buy_stuff_gui.label_62"), 86, 91, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.florist_buy_stuff_gui.label_63"), 86, 118, -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.florist_buy_stuff_gui.label_64"), 86, 145, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_buy_stuff = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_buy_stuff"), e -> {
+		}).m_252987_(this.f_97735_ + 203, this.f_97736_ + 28, 72, 20).m_253136_();
+		guistate.put("button:button_buy_stuff", this.button_buy_stuff);
+		this.m_142416_(this.button_buy_stuff);
+		this.button_sell_stuff = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_sell_stuff"), e -> {
+			if (true) {
+				CandylandsMod.PACKET_HANDLER.sendToServer(new FloristBuyStuffGuiButtonMessage(1, x, y, z));
+				FloristBuyStuffGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 203, this.f_97736_ + 55, 72, 20).m_253136_();
+		guistate.put("button:button_sell_stuff", this.button_sell_stuff);
+		this.m_142416_(this.button_sell_stuff);
+		this.button_buy = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_buy"), e -> {
+			if (true) {
+				CandylandsMod.PACKET_HANDLER.sendToServer(new FloristBuyStuffGuiButtonMessage(2, x, y, z));
+				FloristBuyStuffGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 28, 30, 20).m_253136_();
+		guistate.put("button:button_buy", this.button_buy);
+		this.m_142416_(this.button_buy);
+		this.button_buy1 = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_buy1"), e -> {
+			if (true) {
+				CandylandsMod.PACKET_HANDLER.sendToServer(new FloristBuyStuffGuiButtonMessage(3, x, y, z));
+				FloristBuyStuffGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 55, 30, 20).m_253136_();
+		guistate.put("button:button_buy1", this.button_buy1);
+		this.m_142416_(this.button_buy1);
+		this.button_buy2 = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_buy2"), e -> {
+			if (true) {
+				CandylandsMod.PACKET_HANDLER.sendToServer(new FloristBuyStuffGuiButtonMessage(4, x, y, z));
+				FloristBuyStuffGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 82, 30, 20).m_253136_();
+		guistate.put("button:button_buy2", this.button_buy2);
+		this.m_142416_(this.button_buy2);
+		this.button_buy3 = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_buy3"), e -> {
+			if (true) {
+				CandylandsMod.PACKET_HANDLER.sendToServer(new FloristBuyStuffGuiButtonMessage(5, x, y, z));
+				FloristBuyStuffGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 109, 30, 20).m_253136_();
+		guistate.put("button:button_buy3", this.button_buy3);
+		this.m_142416_(this.button_buy3);
+		this.button_buy4 = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_buy4"), e -> {
+			if (true) {
+				CandylandsMod.PACKET_HANDLER.sendToServer(new FloristBuyStuffGuiButtonMessage(6, x, y, z));
+				FloristBuyStuffGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 136, 30, 20).m_253136_();
+		guistate.put("button:button_buy4", this.button_buy4);
+		this.m_142416_(this.button_buy4);
+		this.button_empty = Button.m_253074_(Component.m_237115_("gui.candylands.florist_buy_stuff_gui.button_empty"), e -> {
+			if (true) {
+				CandylandsMod.PACKET_HANDLER.sendToServer(new FloristBuyStuffGuiButtonMessage(7, x, y, z));
+				FloristBuyStuffGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ - 39, this.f_97736_ + 145, 30, 20).m_253136_();
+		guistate.put("button:button_empty", this.button_empty);
+		this.m_142416_(this.button_empty);
+	}
+}

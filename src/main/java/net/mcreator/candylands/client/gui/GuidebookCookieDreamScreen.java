@@ -1,0 +1,139 @@
+package net.mcreator.candylands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.network.GuidebookCookieDreamButtonMessage;
+import net.mcreator.candylands.world.inventory.GuidebookCookieDreamMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuidebookCookieDreamScreen extends AbstractContainerScreen<GuidebookCookieDreamMenu> {
+	private static final HashMap<String, Object> guistate = GuidebookCookieDreamMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_progression;
+	Button button_landscapes;
+	Button button_beastiary;
+	Button button_back;
+	Button button_dungeons;
+
+	public GuidebookCookieDreamScreen(GuidebookCookieDreamMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 304;
+		this.f_97727_ = 172;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("candylands:textures/screens/guidebook_cookie_dream.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui_seperater.png"));
+		this.m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 1, 0, 0, 6, 170, 6, 170);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/selected.png"));
+		this.m_93133_(ms, this.f_97735_ + 88, this.f_97736_ + 55, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/cookie_dream.png"));
+		this.m_93133_(ms, this.f_97735_ + 259, this.f_97736_ + 127, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int gx, int gy) {
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_categorys"), 25, 10, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_cookie_dream"), 124, 10, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_in_this_biome_giant_bakery_can_b"), 115, 46, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_found_everywhere_it_is_also_the"), 115, 55, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_source_of_almost_every_chocolate"), 115, 64, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_stats"), 115, 118, -12829636);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_weight_14"), 115, 127, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_temperature_04"), 115, 154, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_bar_in_candylands_it_is_ruled_b"), 115, 73, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_the_chocolate_monsters_which_liv"), 115, 82, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_in_big_tower_that_dominate_the"), 115, 91, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_landscape"), 115, 100, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_candylands_cold_biomes"), 115, 19, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_candylands_breakfast_biomes"), 115, 28, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_base_height_02"), 115, 136, -10066330);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.candylands.guidebook_cookie_dream.label_height_variation_03"), 115, 145, -10066330);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_progression = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_cookie_dream.button_progression"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookCookieDreamButtonMessage(0, x, y, z));
+			GuidebookCookieDreamButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 28, 77, 20).m_253136_();
+		guistate.put("button:button_progression", this.button_progression);
+		this.m_142416_(this.button_progression);
+		this.button_landscapes = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_cookie_dream.button_landscapes"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookCookieDreamButtonMessage(1, x, y, z));
+			GuidebookCookieDreamButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 55, 77, 20).m_253136_();
+		guistate.put("button:button_landscapes", this.button_landscapes);
+		this.m_142416_(this.button_landscapes);
+		this.button_beastiary = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_cookie_dream.button_beastiary"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookCookieDreamButtonMessage(2, x, y, z));
+			GuidebookCookieDreamButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 82, 77, 20).m_253136_();
+		guistate.put("button:button_beastiary", this.button_beastiary);
+		this.m_142416_(this.button_beastiary);
+		this.button_back = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_cookie_dream.button_back"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookCookieDreamButtonMessage(3, x, y, z));
+			GuidebookCookieDreamButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 145, 77, 20).m_253136_();
+		guistate.put("button:button_back", this.button_back);
+		this.m_142416_(this.button_back);
+		this.button_dungeons = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_cookie_dream.button_dungeons"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookCookieDreamButtonMessage(4, x, y, z));
+			GuidebookCookieDreamButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 109, 77, 20).m_253136_();
+		guistate.put("button:button_dungeons", this.button_dungeons);
+		this.m_142416_(this.button_dungeons);
+	}
+}

@@ -1,0 +1,200 @@
+package net.mcreator.candylands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.network.GuidebookLandscapes1ButtonMessage;
+import net.mcreator.candylands.world.inventory.GuidebookLandscapes1Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuidebookLandscapes1Screen extends AbstractContainerScreen<GuidebookLandscapes1Menu> {
+	private final static HashMap<String, Object> guistate = GuidebookLandscapes1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_progression;
+	Button button_landscapes;
+	Button button_beastiary;
+	Button button_back;
+	Button button_delicious_plains;
+	Button button_cookie_dream;
+	Button button_lollipop_jungle;
+	Button button_h_j_volcanoes;
+	Button button_bubble_swamp;
+	Button button_autumn_treats;
+	Button button_cream_fields;
+	Button button_chocolate_ocean;
+	Button button_dungeons;
+	Button button_empty;
+	Button button_candy_coral_reef;
+	Button button_honey_sea;
+
+	public GuidebookLandscapes1Screen(GuidebookLandscapes1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 304;
+		this.f_97727_ = 172;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("candylands:textures/screens/guidebook_landscapes_1.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui_seperater.png"));
+		m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 1, 0, 0, 6, 170, 6, 170);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/selected.png"));
+		m_93133_(ms, this.f_97735_ + 88, this.f_97736_ + 55, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the guidebook
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_landscapes_1.label_categorys"), 25, 10, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_landscapes_1.label_landscapes"), 178, 10, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_progression = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_progression"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(0, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 28, 77, 20).m_253136_();
+		guistate.put("button:button_progression", button_progression);
+		this.m_142416_(button_progression);
+		button_landscapes = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_landscapes"), e -> {
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 55, 77, 20).m_253136_();
+		guistate.put("button:button_landscapes", button_landscapes);
+		this.m_142416_(button_landscapes);
+		button_beastiary = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_beastiary"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(2, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 82, 77, 20).m_253136_();
+		guistate.put("button:button_beastiary", button_beastiary);
+		this.m_142416_(button_beastiary);
+		button_back = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_back"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(3, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 145, 77, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_delicious_plains = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_delicious_plains"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(4, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 109, 77, 20).m_253136_();
+		guistate.put("button:button_delicious_plains", button_delicious_plains);
+		this.m_142416_(button_delicious_plains);
+		button_cookie_dream = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_cookie_dream"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(5, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 82, 77, 20).m_253136_();
+		guistate.put("button:button_cookie_dream", button_cookie_dream);
+		this.m_142416_(button_cookie_dream);
+		button_lollipop_jungle = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_lollipop_jungle"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(6, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 214, this.f_97736_ + 136, 77, 20).m_253136_();
+		guistate.put("button:button_lollipop_jungle", button_lollipop_jungle);
+		this.m_142416_(button_lollipop_jungle);
+		button_h_j_volcanoes = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_h_j_volcanoes"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(7, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 136, 77, 20).m_253136_();
+		guistate.put("button:button_h_j_volcanoes", button_h_j_volcanoes);
+		this.m_142416_(button_h_j_volcanoes);
+		button_bubble_swamp = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_bubble_swamp"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(8, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 8, x, y, z);
+		}).m_252987_(this.f_97735_ + 214, this.f_97736_ + 28, 77, 20).m_253136_();
+		guistate.put("button:button_bubble_swamp", button_bubble_swamp);
+		this.m_142416_(button_bubble_swamp);
+		button_autumn_treats = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_autumn_treats"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(9, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 9, x, y, z);
+		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 28, 77, 20).m_253136_();
+		guistate.put("button:button_autumn_treats", button_autumn_treats);
+		this.m_142416_(button_autumn_treats);
+		button_cream_fields = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_cream_fields"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(10, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 10, x, y, z);
+		}).m_252987_(this.f_97735_ + 214, this.f_97736_ + 82, 77, 20).m_253136_();
+		guistate.put("button:button_cream_fields", button_cream_fields);
+		this.m_142416_(button_cream_fields);
+		button_chocolate_ocean = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_chocolate_ocean"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(11, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 11, x, y, z);
+		}).m_252987_(this.f_97735_ + 214, this.f_97736_ + 55, 77, 20).m_253136_();
+		guistate.put("button:button_chocolate_ocean", button_chocolate_ocean);
+		this.m_142416_(button_chocolate_ocean);
+		button_dungeons = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_dungeons"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(12, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 12, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 109, 77, 20).m_253136_();
+		guistate.put("button:button_dungeons", button_dungeons);
+		this.m_142416_(button_dungeons);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_empty"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(13, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 13, x, y, z);
+		}).m_252987_(this.f_97735_ + 304, this.f_97736_ + 127, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_candy_coral_reef = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_candy_coral_reef"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(14, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 14, x, y, z);
+		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 55, 77, 20).m_253136_();
+		guistate.put("button:button_candy_coral_reef", button_candy_coral_reef);
+		this.m_142416_(button_candy_coral_reef);
+		button_honey_sea = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_landscapes_1.button_honey_sea"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookLandscapes1ButtonMessage(15, x, y, z));
+			GuidebookLandscapes1ButtonMessage.handleButtonAction(entity, 15, x, y, z);
+		}).m_252987_(this.f_97735_ + 214, this.f_97736_ + 109, 77, 20).m_253136_();
+		guistate.put("button:button_honey_sea", button_honey_sea);
+		this.m_142416_(button_honey_sea);
+	}
+}

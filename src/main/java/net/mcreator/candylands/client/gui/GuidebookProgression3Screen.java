@@ -1,0 +1,149 @@
+package net.mcreator.candylands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.network.GuidebookProgression3ButtonMessage;
+import net.mcreator.candylands.world.inventory.GuidebookProgression3Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuidebookProgression3Screen extends AbstractContainerScreen<GuidebookProgression3Menu> {
+	private final static HashMap<String, Object> guistate = GuidebookProgression3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_progression;
+	Button button_landscapes;
+	Button button_beastiary;
+	Button button_back;
+	Button button_empty;
+	Button button_empty1;
+	Button button_dungeons;
+
+	public GuidebookProgression3Screen(GuidebookProgression3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 304;
+		this.f_97727_ = 172;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("candylands:textures/screens/guidebook_progression_3.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/gui_seperater.png"));
+		m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 1, 0, 0, 6, 170, 6, 170);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/progression3.png"));
+		m_93133_(ms, this.f_97735_ + 241, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/screens/selected.png"));
+		m_93133_(ms, this.f_97735_ + 88, this.f_97736_ + 28, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_categorys"), 25, 10, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_progression_step_3"), 133, 19, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_night_time"), 151, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_in_the_dark_are_many_dangerous"), 115, 55, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_creatures_lurking_for_their_next"), 115, 64, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_victim_you_can_find_out_more_ab"), 115, 73, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_them_in_the_beastiary_you_can_a"), 115, 82, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_get_torches_by_putting_a_candyla"), 115, 91, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_stick_in_a_full_jam_geyser_if_y"), 115, 100, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_want_to_skip_the_night_you_can_e"), 115, 109, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_a_cycle_pop_which_manipulates_ti"), 115, 118, -10066330);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.candylands.guidebook_progression_3.label_those_can_be_found_in_chests"), 115, 127, -10066330);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_progression = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_progression_3.button_progression"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookProgression3ButtonMessage(0, x, y, z));
+			GuidebookProgression3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 28, 77, 20).m_253136_();
+		guistate.put("button:button_progression", button_progression);
+		this.m_142416_(button_progression);
+		button_landscapes = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_progression_3.button_landscapes"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookProgression3ButtonMessage(1, x, y, z));
+			GuidebookProgression3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 55, 77, 20).m_253136_();
+		guistate.put("button:button_landscapes", button_landscapes);
+		this.m_142416_(button_landscapes);
+		button_beastiary = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_progression_3.button_beastiary"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookProgression3ButtonMessage(2, x, y, z));
+			GuidebookProgression3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 82, 77, 20).m_253136_();
+		guistate.put("button:button_beastiary", button_beastiary);
+		this.m_142416_(button_beastiary);
+		button_back = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_progression_3.button_back"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookProgression3ButtonMessage(3, x, y, z));
+			GuidebookProgression3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 145, 77, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_empty = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_progression_3.button_empty"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookProgression3ButtonMessage(4, x, y, z));
+			GuidebookProgression3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 304, this.f_97736_ + 145, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_progression_3.button_empty1"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookProgression3ButtonMessage(5, x, y, z));
+			GuidebookProgression3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 304, this.f_97736_ + 118, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		button_dungeons = Button.m_253074_(Component.m_237115_("gui.candylands.guidebook_progression_3.button_dungeons"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new GuidebookProgression3ButtonMessage(6, x, y, z));
+			GuidebookProgression3ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 109, 77, 20).m_253136_();
+		guistate.put("button:button_dungeons", button_dungeons);
+		this.m_142416_(button_dungeons);
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.candylands.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.network.Landscapesgui0ButtonMessage;
+import net.mcreator.candylands.world.inventory.Landscapesgui0Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Landscapesgui0Screen extends AbstractContainerScreen<Landscapesgui0Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Landscapesgui0Screen(Landscapesgui0Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 197;
+		this.f_97727_ = 164;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("candylands:textures/landscapesgui_0.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("candylands:textures/guidebookoverlay1.png"));
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 200, 166, 200, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		m_93236_(poseStack, this.f_96547_, "Landcapes", 28, 18, -6750055);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 109, this.f_97736_ + 45, 80, 20, new TextComponent("Chocolate Ocean"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(0, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 45, 80, 20, new TextComponent("Marshmallow Hills"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(1, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 72, 80, 20, new TextComponent("Sweat Breakfast"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(2, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 109, this.f_97736_ + 72, 80, 20, new TextComponent("Caramel Falls"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(3, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 109, this.f_97736_ + 99, 80, 20, new TextComponent("Hot Jam Volcanoes"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(4, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 99, 80, 20, new TextComponent("Citrus Forest"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(5, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 109, this.f_97736_ + 135, 80, 20, new TextComponent("Right"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(6, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 135, 80, 20, new TextComponent("Left"), e -> {
+			CandylandsMod.PACKET_HANDLER.sendToServer(new Landscapesgui0ButtonMessage(7, x, y, z));
+			Landscapesgui0ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.candylands.client.renderer;
+
+import net.mcreator.candylands.entity.CookeyWitchEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CookeyWitchRenderer extends MobRenderer<CookeyWitchEntity, VillagerModel<CookeyWitchEntity>> {
+	public CookeyWitchRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CookeyWitchEntity entity) {
+		return new ResourceLocation("candylands:textures/cookeywitch.png");
+	}
+}

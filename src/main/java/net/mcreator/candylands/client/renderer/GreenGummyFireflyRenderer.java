@@ -1,0 +1,24 @@
+package net.mcreator.candylands.client.renderer;
+
+import net.mcreator.candylands.client.model.Modelgummy_firefly;
+import net.mcreator.candylands.entity.GreenGummyFireflyEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenGummyFireflyRenderer extends MobRenderer<GreenGummyFireflyEntity, Modelgummy_firefly<GreenGummyFireflyEntity>> {
+	public GreenGummyFireflyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgummy_firefly<GreenGummyFireflyEntity>(context.m_174023_(Modelgummy_firefly.LAYER_LOCATION)), 0.3f);
+		this.m_115326_(new EyesLayer<GreenGummyFireflyEntity, Modelgummy_firefly<GreenGummyFireflyEntity>>(this) {
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("candylands:textures/entities/green_gummy_firefly_glow.png"));
+			}
+		});
+	}
+
+	public ResourceLocation m_5478_(GreenGummyFireflyEntity entity) {
+		return new ResourceLocation("candylands:textures/entities/green_gummy_firefly.png");
+	}
+}

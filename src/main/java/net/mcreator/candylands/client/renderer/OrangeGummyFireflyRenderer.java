@@ -1,0 +1,25 @@
+package net.mcreator.candylands.client.renderer;
+
+import net.mcreator.candylands.client.model.Modelgummy_firefly;
+import net.mcreator.candylands.entity.OrangeGummyFireflyEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrangeGummyFireflyRenderer extends MobRenderer<OrangeGummyFireflyEntity, Modelgummy_firefly<OrangeGummyFireflyEntity>> {
+	public OrangeGummyFireflyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgummy_firefly(context.m_174023_(Modelgummy_firefly.LAYER_LOCATION)), 0.3f);
+		this.m_115326_(new EyesLayer<OrangeGummyFireflyEntity, Modelgummy_firefly<OrangeGummyFireflyEntity>>(this) {
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("candylands:textures/entities/orange_gummy_firefly_glow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrangeGummyFireflyEntity entity) {
+		return new ResourceLocation("candylands:textures/entities/orange_gummy_firefly.png");
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CaramelforkItem extends HoeItem {
+	public CaramelforkItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 36;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CandylandsModBlocks.CARAMELPLANKS));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
+		setRegistryName("caramelfork");
+	}
+}

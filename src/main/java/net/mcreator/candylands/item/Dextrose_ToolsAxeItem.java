@@ -1,0 +1,46 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Dextrose_ToolsAxeItem extends AxeItem {
+	public Dextrose_ToolsAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1024;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
+		setRegistryName("dextrose_tools_axe");
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.candylands.item;
+
+import java.util.List;
+
+import net.mcreator.candylands.procedures.GreenMarshmallowPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class GreenMarshmallowItem extends Item {
+	public GreenMarshmallowItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.2f)
+
+						.m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return (int) 10;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A79Haste (6:00)"));
+		list.add(Component.m_237113_("\u00A75"));
+		list.add(Component.m_237113_("\u00A75When Applied:"));
+		list.add(Component.m_237113_("\u00A79+10% Attack Speed"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GreenMarshmallowPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

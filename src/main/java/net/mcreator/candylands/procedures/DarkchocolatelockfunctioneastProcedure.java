@@ -1,0 +1,152 @@
+package net.mcreator.candylands.procedures;
+
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class DarkchocolatelockfunctioneastProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == CandylandsModItems.DARKCHOCOLATEKEY) {
+
+			// consume one key from the player's inventory
+			if (entity instanceof Player playerObj) {
+				ItemStack _setstack = new ItemStack(CandylandsModItems.DARKCHOCOLATEKEY);
+				playerObj.m_150109_()
+						.m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, playerObj.f_36095_.m_39730_());
+			}
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "trappedroom"));
+				if (template != null) {
+					BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+					template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "opendoor"));
+				if (template != null) {
+					BlockPos blockpos = new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1));
+					template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+				}
+			}
+			// each room variant has a 10% chance to be placed over the default room
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomchainjumpandrun"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomchainspawner"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomcheckerboardjam"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomfourspawners"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roommiddleplatform"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomstandard"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomstarjam"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomtrappedjumpandrun1"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomtrappedjumpandrun2"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomtrappedjumpandrun2"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+			if (Math.random() < 0.1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "trappedroom"));
+					if (template != null) {
+						BlockPos blockpos = new BlockPos((int) (x + 2), (int) (y - 2), (int) (z - 5));
+						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+					}
+				}
+			}
+		}
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != CandylandsModItems.DARKCHOCOLATEKEY) {
+			if (entity instanceof Player player && !player.f_19853_.m_5776_())
+				player.m_5661_(new TextComponent("You need a Dark Chocolate Key to open that lock"), (true));
+		}
+	}
+}

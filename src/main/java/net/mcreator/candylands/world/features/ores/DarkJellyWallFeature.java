@@ -1,0 +1,100 @@
+package net.mcreator.candylands.world.features.ores;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class DarkJellyWallFeature extends OreFeature {
+    public static DarkJellyWallFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature()
+	{
+		DarkJellyWallFeature.FEATURE = new DarkJellyWallFeature();
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:dark_jelly_wall", DarkJellyWallFeature.FEATURE,
+                        new OreConfiguration(DarkJellyWallFeatureRuleTest.INSTANCE, CandylandsModBlocks.DARK_JELLY_WALL.get().m_49966_(), 64));
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:dark_jelly_wall", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return DarkJellyWallFeature.FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")));
+
+    public DarkJellyWallFeature()
+    {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context)
+    {
+        WorldGenLevel world = context.m_159774_();
+        if(!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+
+        return super.m_142674_(context);
+    }
+
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+    private static class DarkJellyWallFeatureRuleTest extends RuleTest
+    {
+        static final DarkJellyWallFeatureRuleTest INSTANCE = new DarkJellyWallFeatureRuleTest();
+        private static final com.mojang.serialization.Codec<DarkJellyWallFeatureRuleTest> codec = com.mojang.serialization.Codec.unit(() -> DarkJellyWallFeatureRuleTest.INSTANCE);
+        private static final RuleTestType<DarkJellyWallFeatureRuleTest> CUSTOM_MATCH = () -> codec;
+
+        @SubscribeEvent public static void init(FMLCommonSetupEvent event)
+        {
+            Registry.m_122965_(Registry.f_122861_, new ResourceLocation("candylands:dark_jelly_wall_match"), CUSTOM_MATCH);
+        }
+
+        private List<Block> base_blocks = null;
+
+        public boolean m_7715_(BlockState blockAt, Random random)
+        {
+            if(base_blocks == null)
+                base_blocks = List.of(CandylandsModBlocks.JELLY.get());
+
+            return base_blocks.contains(blockAt.m_60734_());
+        }
+
+        protected RuleTestType<?> m_7319_()
+        {
+            return DarkJellyWallFeatureRuleTest.CUSTOM_MATCH;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package net.mcreator.candylands.world.features.ores;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class SugarDirtFeature extends OreFeature {
+	public static SugarDirtFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		SugarDirtFeature.FEATURE = new SugarDirtFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:sugar_dirt", SugarDirtFeature.FEATURE,
+				new OreConfiguration(SugarDirtFeatureRuleTest.INSTANCE, CandylandsModBlocks.SUGAR_DIRT.get().m_49966_(), 20));
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:sugar_dirt", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return SugarDirtFeature.FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")));
+
+	public SugarDirtFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class SugarDirtFeatureRuleTest extends RuleTest {
+		static final SugarDirtFeatureRuleTest INSTANCE = new SugarDirtFeatureRuleTest();
+		private static final com.mojang.serialization.Codec<SugarDirtFeatureRuleTest> codec = com.mojang.serialization.Codec
+				.unit(() -> SugarDirtFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<SugarDirtFeatureRuleTest> CUSTOM_MATCH = () -> codec;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("candylands:sugar_dirt_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(CandylandsModBlocks.GLAZED_SUGAR.get());
+
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return SugarDirtFeatureRuleTest.CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.candylands.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class WhiteMarshmallowTulipFeature extends RandomPatchFeature {
+   private final Set<ResourceKey<Level>> generate_dimensions;
+
+   public WhiteMarshmallowTulipFeature() {
+      super(RandomPatchConfiguration.f_67902_);
+      this.generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("candylands:candylands")));
+   }
+
+   public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+      WorldGenLevel world = context.m_159774_();
+      return generate_dimensions.contains(world.m_6018_().m_46472_()) ? super.m_142674_(context) : false;
+   }
+}
