@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.4 / Forge 45), not the game's own code.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}
