@@ -15,7 +15,14 @@ import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.candylands.init.CandylandsModParticleTypes;
 import net.mcreator.candylands.init.CandylandsModPaintings;
+import net.mcreator.candylands.init.CandylandsModMenus;
 import net.mcreator.candylands.init.CandylandsModMobEffects;
+import net.mcreator.candylands.init.CandylandsModFluidTypes;
+import net.mcreator.candylands.init.CandylandsModFluids;
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.mcreator.candylands.init.CandylandsModFeatures;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -41,6 +48,13 @@ public class CandylandsMod {
 		CandylandsModMobEffects.REGISTRY.register(bus);
 		CandylandsModParticleTypes.REGISTRY.register(bus);
 		CandylandsModPaintings.REGISTRY.register(bus);
+		CandylandsModMenus.REGISTRY.register(bus);
+		CandylandsModFluids.REGISTRY.register(bus);
+		CandylandsModFluidTypes.REGISTRY.register(bus);
+		CandylandsModBlocks.REGISTRY.register(bus);
+		CandylandsModItems.REGISTRY.register(bus);
+		CandylandsModEntities.REGISTRY.register(bus);
+		CandylandsModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -7,16 +7,17 @@ import com.mojang.blaze3d.vertex.DefaultVertexFormat;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.Tesselator;
 import com.mojang.blaze3d.vertex.VertexFormat;
-import com.mojang.math.Matrix4f;
-import com.mojang.math.Vector3f;
+import com.mojang.math.Axis;
 
 import javax.annotation.Nullable;
+
+import org.joml.Matrix4f;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -44,9 +45,9 @@ public class CustomSkyBoxProcedure {
 		if (sky == null)
 			return;
 		if (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey
-				.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")))
+				.m_135785_(Registries.f_256858_, new ResourceLocation("candylands:candylands")))
 				|| ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey
-						.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:cotton_candy_heaven")))) {
+						.m_135785_(Registries.f_256858_, new ResourceLocation("candylands:cotton_candy_heaven")))) {
 			if (sky.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY) {
 				TextureManager texturemanager = Minecraft.m_91087_().m_91097_();
 				texturemanager.m_118506_(new ResourceLocation("minecraft", "textures/environment/moon_phases.png")).m_117964_();
@@ -68,25 +69,23 @@ public class CustomSkyBoxProcedure {
 				float alpha = 1.0F - clientLevel.m_46722_(partialTick);
 				RenderSystem.m_69478_();
 				RenderSystem.m_69453_();
-				RenderSystem.m_69493_();
 				RenderSystem.m_157429_(1, 1, 1, alpha);
 				RenderSystem.m_157427_(GameRenderer::m_172817_);
 				RenderSystem.m_157456_(0, new ResourceLocation("candylands", "textures/croissant_moon.png"));
 				poseStack.m_85836_();
-				poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90F));
-				poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90F));
-				poseStack.m_85845_(Vector3f.f_122223_.m_122240_((float) (((ClientLevel) world).m_6106_().m_6792_() * 0.015)));
-				poseStack.m_85845_(Vector3f.f_122225_.m_122240_(0F));
-				Matrix4f m4f = poseStack.m_85850_().m_85861_();
+				poseStack.m_252781_(Axis.f_252529_.m_252977_(90F));
+				poseStack.m_252781_(Axis.f_252403_.m_252977_(90F));
+				poseStack.m_252781_(Axis.f_252529_.m_252977_((float) (((ClientLevel) world).m_6106_().m_6792_() * 0.015)));
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(0F));
+				Matrix4f m4f = poseStack.m_85850_().m_252922_();
 				BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
 				bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-				bufferbuilder.m_85982_(m4f, -halfSize, 100, -halfSize).m_7421_(uMin, vMin).m_5752_();
-				bufferbuilder.m_85982_(m4f, halfSize, 100, -halfSize).m_7421_(uMax, vMin).m_5752_();
-				bufferbuilder.m_85982_(m4f, halfSize, 100, halfSize).m_7421_(uMax, vMax).m_5752_();
-				bufferbuilder.m_85982_(m4f, -halfSize, 100, halfSize).m_7421_(uMin, vMax).m_5752_();
+				bufferbuilder.m_252986_(m4f, -halfSize, 100, -halfSize).m_7421_(uMin, vMin).m_5752_();
+				bufferbuilder.m_252986_(m4f, halfSize, 100, -halfSize).m_7421_(uMax, vMin).m_5752_();
+				bufferbuilder.m_252986_(m4f, halfSize, 100, halfSize).m_7421_(uMax, vMax).m_5752_();
+				bufferbuilder.m_252986_(m4f, -halfSize, 100, halfSize).m_7421_(uMin, vMax).m_5752_();
 				BufferUploader.m_231202_(bufferbuilder.m_231175_());
 				poseStack.m_85849_();
-				RenderSystem.m_69472_();
 				RenderSystem.m_69461_();
 			}
 			// custom sun quad, rotating opposite to the moon
@@ -102,25 +101,23 @@ public class CustomSkyBoxProcedure {
 				float alpha = 1.0F - clientLevel.m_46722_(partialTick);
 				RenderSystem.m_69478_();
 				RenderSystem.m_69453_();
-				RenderSystem.m_69493_();
 				RenderSystem.m_157429_(1, 1, 1, alpha);
 				RenderSystem.m_157427_(GameRenderer::m_172817_);
 				RenderSystem.m_157456_(0, new ResourceLocation("candylands", "textures/honey_sun.png"));
 				poseStack.m_85836_();
-				poseStack.m_85845_(Vector3f.f_122223_.m_122240_(90F));
-				poseStack.m_85845_(Vector3f.f_122227_.m_122240_(-90F));
-				poseStack.m_85845_(Vector3f.f_122223_.m_122240_((float) (((ClientLevel) world).m_6106_().m_6792_() * -0.015)));
-				poseStack.m_85845_(Vector3f.f_122225_.m_122240_(0F));
-				Matrix4f m4f = poseStack.m_85850_().m_85861_();
+				poseStack.m_252781_(Axis.f_252529_.m_252977_(90F));
+				poseStack.m_252781_(Axis.f_252403_.m_252977_(-90F));
+				poseStack.m_252781_(Axis.f_252529_.m_252977_((float) (((ClientLevel) world).m_6106_().m_6792_() * -0.015)));
+				poseStack.m_252781_(Axis.f_252436_.m_252977_(0F));
+				Matrix4f m4f = poseStack.m_85850_().m_252922_();
 				BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
 				bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-				bufferbuilder.m_85982_(m4f, -halfSize, 100, -halfSize).m_7421_(uMin, vMin).m_5752_();
-				bufferbuilder.m_85982_(m4f, halfSize, 100, -halfSize).m_7421_(uMax, vMin).m_5752_();
-				bufferbuilder.m_85982_(m4f, halfSize, 100, halfSize).m_7421_(uMax, vMax).m_5752_();
-				bufferbuilder.m_85982_(m4f, -halfSize, 100, halfSize).m_7421_(uMin, vMax).m_5752_();
+				bufferbuilder.m_252986_(m4f, -halfSize, 100, -halfSize).m_7421_(uMin, vMin).m_5752_();
+				bufferbuilder.m_252986_(m4f, halfSize, 100, -halfSize).m_7421_(uMax, vMin).m_5752_();
+				bufferbuilder.m_252986_(m4f, halfSize, 100, halfSize).m_7421_(uMax, vMax).m_5752_();
+				bufferbuilder.m_252986_(m4f, -halfSize, 100, halfSize).m_7421_(uMin, vMax).m_5752_();
 				BufferUploader.m_231202_(bufferbuilder.m_231175_());
 				poseStack.m_85849_();
-				RenderSystem.m_69472_();
 				RenderSystem.m_69461_();
 			}
 		}

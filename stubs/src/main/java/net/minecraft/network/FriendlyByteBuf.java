@@ -2,6 +2,7 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 /** The game's packet buffer over a Netty buffer that holds the bytes. */
 public class FriendlyByteBuf {
@@ -9,5 +10,56 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
+	}
+
+	public ByteBuf copy() {
+		return source.copy();
+	}
+
+	/** writeBlockPos: the position packed into one long, as the game packs it. */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeLong(((long) pos.m_123341_() & 0x3FFFFFFL) << 38 | ((long) pos.m_123343_() & 0x3FFFFFFL) << 12 | (long) pos.m_123342_() & 0xFFFL);
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		long packed = source.readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
+	/** writeVarInt: seven bits a byte, the high bit saying more follow. */
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 127) << shift;
+			if ((b & 128) == 0)
+				return value;
+			if (shift >= 28)
+				throw new RuntimeException("VarInt too big");
+		}
 	}
 }

@@ -34,6 +34,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return values.containsKey(key);
+	}
+
+	@Override
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : values.entrySet())
 			if (entry.getValue() == value)

@@ -4,17 +4,74 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenLevel {
+	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0);
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
 	public ServerLevel(MinecraftServer server) {
-		super(false);
+		this(server, Level.f_46428_);
 	}
 
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false);
+		this.dimension = dimension;
+		this.gameRules = server.m_129900_();
+	}
+
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public BlockPos m_220360_() {
+		return sharedSpawn;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities;
+	}
+
+	/** Takes a player that leaves for another level out of this one. */
+	void removePlayer(ServerPlayer player) {
+		entities.remove(player);
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	/** sendParticles: sends them to each player of the level (the stand-in draws none); returns to how many. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer).count();
+	}
+
+	/** getCurrentDifficultyAt: the stand-in's world plays on normal difficulty. */
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL, dayTime, 0, 0);
+	}
+
+	/** Ticks each entity still in the level, then drops those that were discarded. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		tickBlocks();
 		for (Entity entity : new ArrayList<>(entities))
-			entity.m_8119_();
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -2,11 +2,25 @@
 package net.minecraft.world.level;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> k.type.factory.get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).value;
+	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category, type);
@@ -43,9 +57,11 @@ public class GameRules {
 
 	public static class Type<T extends Value<T>> {
 		private final Object defaultValue;
+		private final Supplier<T> factory;
 
-		Type(Object defaultValue) {
+		Type(Object defaultValue, Supplier<T> factory) {
 			this.defaultValue = defaultValue;
+			this.factory = factory;
 		}
 	}
 
@@ -53,8 +69,18 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(defaultValue);
+			return new Type<>(defaultValue, () -> {
+				BooleanValue rule = new BooleanValue();
+				rule.value = defaultValue;
+				return rule;
+			});
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.candylands.block;
+
+import net.mcreator.candylands.procedures.PlaceStructureHereProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class GingerBreadVillageMarkerBlock extends Block {
+	public GingerBreadVillageMarkerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1, 3600000).m_60993_().m_60977_());
+	}
+
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
+		PlaceStructureHereProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), "ginger_bread_village");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.candylands.block;
+
+import net.mcreator.candylands.init.CandylandsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MapleSyrupBlock extends LiquidBlock {
+	public MapleSyrupBlock() {
+		super(() -> CandylandsModFluids.MAPLE_SYRUP.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_60993_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.candylands.client.renderer;
+
+import net.mcreator.candylands.entity.GingerBreadManEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GingerBreadManRenderer extends HumanoidMobRenderer<GingerBreadManEntity, HumanoidModel<GingerBreadManEntity>> {
+	public GingerBreadManRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GingerBreadManEntity entity) {
+		return new ResourceLocation("candylands:textures/gingerbreadman1.png");
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.candylands.init;
+
+import net.mcreator.candylands.world.features.MoltenChocolateFeatureFeature;
+import net.mcreator.candylands.world.features.SugarStickPileFeature;
+import net.mcreator.candylands.world.features.ores.AncientNougatDirtFeature;
+import net.mcreator.candylands.world.features.ores.CandyCoralMarkerFeature;
+import net.mcreator.candylands.world.features.ores.DarkJellyFeature;
+import net.mcreator.candylands.world.features.ores.GingerBreadVillageMarkerFeature;
+import net.mcreator.candylands.world.features.ores.JamJellyFeature;
+import net.mcreator.candylands.world.features.ores.JellyCoveredLicoriceFeature;
+import net.mcreator.candylands.world.features.ores.NougatDirtFeature;
+import net.mcreator.candylands.world.features.ores.OrangeCandyCornBlockFeature;
+import net.mcreator.candylands.world.features.ores.RockCandyFeature;
+import net.mcreator.candylands.world.features.ores.StrawberryCreamCoveredDextroseFeature;
+import net.mcreator.candylands.world.features.plants.PlacedWhiteGumdropFeature;
+import net.mcreator.candylands.world.features.plants.PlacedYellowGumdropFeature;
+import net.mcreator.candylands.world.features.plants.SprinklesFeature;
+import net.mcreator.candylands.world.features.plants.SugarPuffFeature;
+import net.mcreator.candylands.world.features.plants.VanillaFeature;
+import net.mcreator.candylands.world.features.plants.WaferReedFeature;
+import net.mcreator.candylands.world.features.plants.WhiteMarshmallowTulipFeature;
+import net.mcreator.candylands.world.features.plants.YellowMarshmallowTulipFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CandylandsModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "candylands");
+	public static final RegistryObject<Feature<?>> MOLTEN_CHOCOLATE_FEATURE = REGISTRY.register("molten_chocolate_feature", MoltenChocolateFeatureFeature::new);
+	public static final RegistryObject<Feature<?>> SUGAR_STICK_PILE = REGISTRY.register("sugar_stick_pile", SugarStickPileFeature::new);
+	public static final RegistryObject<Feature<?>> ANCIENT_NOUGAT_DIRT = REGISTRY.register("ancient_nougat_dirt", AncientNougatDirtFeature::new);
+	public static final RegistryObject<Feature<?>> CANDY_CORAL_MARKER = REGISTRY.register("candy_coral_marker", CandyCoralMarkerFeature::new);
+	public static final RegistryObject<Feature<?>> DARK_JELLY = REGISTRY.register("dark_jelly", DarkJellyFeature::new);
+	public static final RegistryObject<Feature<?>> GINGER_BREAD_VILLAGE_MARKER = REGISTRY.register("ginger_bread_village_marker", GingerBreadVillageMarkerFeature::new);
+	public static final RegistryObject<Feature<?>> JAM_JELLY = REGISTRY.register("jam_jelly", JamJellyFeature::new);
+	public static final RegistryObject<Feature<?>> JELLY_COVERED_LICORICE = REGISTRY.register("jelly_covered_licorice", JellyCoveredLicoriceFeature::new);
+	public static final RegistryObject<Feature<?>> NOUGAT_DIRT = REGISTRY.register("nougat_dirt", NougatDirtFeature::new);
+	public static final RegistryObject<Feature<?>> ORANGE_CANDY_CORN_BLOCK = REGISTRY.register("orange_candy_corn_block", OrangeCandyCornBlockFeature::new);
+	public static final RegistryObject<Feature<?>> ROCK_CANDY = REGISTRY.register("rock_candy", RockCandyFeature::new);
+	public static final RegistryObject<Feature<?>> STRAWBERRY_CREAM_COVERED_DEXTROSE = REGISTRY.register("strawberry_cream_covered_dextrose", StrawberryCreamCoveredDextroseFeature::new);
+	public static final RegistryObject<Feature<?>> PLACED_WHITE_GUMDROP = REGISTRY.register("placed_white_gumdrop", PlacedWhiteGumdropFeature::new);
+	public static final RegistryObject<Feature<?>> PLACED_YELLOW_GUMDROP = REGISTRY.register("placed_yellow_gumdrop", PlacedYellowGumdropFeature::new);
+	public static final RegistryObject<Feature<?>> SPRINKLES = REGISTRY.register("sprinkles", SprinklesFeature::new);
+	public static final RegistryObject<Feature<?>> SUGAR_PUFF = REGISTRY.register("sugar_puff", SugarPuffFeature::new);
+	public static final RegistryObject<Feature<?>> VANILLA = REGISTRY.register("vanilla", VanillaFeature::new);
+	public static final RegistryObject<Feature<?>> WAFER_REED = REGISTRY.register("wafer_reed", WaferReedFeature::new);
+	public static final RegistryObject<Feature<?>> WHITE_MARSHMALLOW_TULIP = REGISTRY.register("white_marshmallow_tulip", WhiteMarshmallowTulipFeature::new);
+	public static final RegistryObject<Feature<?>> YELLOW_MARSHMALLOW_TULIP = REGISTRY.register("yellow_marshmallow_tulip", YellowMarshmallowTulipFeature::new);
+}

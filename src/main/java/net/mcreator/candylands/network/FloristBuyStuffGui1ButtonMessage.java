@@ -1,0 +1,84 @@
+package net.mcreator.candylands.network;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.procedures.BuyLollipopPadProcedure;
+import net.mcreator.candylands.procedures.ToFloristBuyStuffGuiProcedure;
+import net.mcreator.candylands.procedures.ToFloristBuyStuffGui0Procedure;
+import net.mcreator.candylands.procedures.ToFloristSellStuffGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FloristBuyStuffGui1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FloristBuyStuffGui1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FloristBuyStuffGui1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FloristBuyStuffGui1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FloristBuyStuffGui1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			ToFloristBuyStuffGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			ToFloristSellStuffGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			BuyLollipopPadProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			ToFloristBuyStuffGui0Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CandylandsMod.addNetworkMessage(FloristBuyStuffGui1ButtonMessage.class, FloristBuyStuffGui1ButtonMessage::buffer, FloristBuyStuffGui1ButtonMessage::new, FloristBuyStuffGui1ButtonMessage::handler);
+	}
+}

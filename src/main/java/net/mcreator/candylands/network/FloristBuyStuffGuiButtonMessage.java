@@ -1,0 +1,99 @@
+package net.mcreator.candylands.network;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.procedures.BuyBlueMarshmallowTulipProcedure;
+import net.mcreator.candylands.procedures.BuyGreenMarshmallowTulipProcedure;
+import net.mcreator.candylands.procedures.BuyPinkMarshmallowTulipProcedure;
+import net.mcreator.candylands.procedures.BuyWhiteMarshmallowTulipProcedure;
+import net.mcreator.candylands.procedures.BuyYellowMarshmallowTulipProcedure;
+import net.mcreator.candylands.procedures.ToFloristBuyStuffGui0Procedure;
+import net.mcreator.candylands.procedures.ToFloristSellStuffGuiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FloristBuyStuffGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FloristBuyStuffGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FloristBuyStuffGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FloristBuyStuffGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FloristBuyStuffGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+
+			ToFloristSellStuffGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			BuyPinkMarshmallowTulipProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			BuyWhiteMarshmallowTulipProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			BuyGreenMarshmallowTulipProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			BuyBlueMarshmallowTulipProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			BuyYellowMarshmallowTulipProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			ToFloristBuyStuffGui0Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CandylandsMod.addNetworkMessage(FloristBuyStuffGuiButtonMessage.class, FloristBuyStuffGuiButtonMessage::buffer, FloristBuyStuffGuiButtonMessage::new, FloristBuyStuffGuiButtonMessage::handler);
+	}
+}

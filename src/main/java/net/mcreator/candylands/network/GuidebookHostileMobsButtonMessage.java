@@ -1,0 +1,118 @@
+package net.mcreator.candylands.network;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.procedures.OpenGuidebookBeastiary1Procedure;
+import net.mcreator.candylands.procedures.OpenGuidebookChocolateMonsterProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookDungeons1Procedure;
+import net.mcreator.candylands.procedures.OpenGuidebookFizzyBeetleProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookJamBlobblingProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookLandscapes1Procedure;
+import net.mcreator.candylands.procedures.OpenGuidebookMarshmallowPirateProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookPinataCreeperProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookProgression1Procedure;
+import net.mcreator.candylands.procedures.OpenGuidebookSugarspookProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuidebookHostileMobsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuidebookHostileMobsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuidebookHostileMobsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuidebookHostileMobsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuidebookHostileMobsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			OpenGuidebookProgression1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenGuidebookLandscapes1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			OpenGuidebookBeastiary1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			OpenGuidebookBeastiary1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenGuidebookPinataCreeperProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			OpenGuidebookSugarspookProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			OpenGuidebookDungeons1Procedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			OpenGuidebookJamBlobblingProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			OpenGuidebookFizzyBeetleProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			OpenGuidebookMarshmallowPirateProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			OpenGuidebookChocolateMonsterProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CandylandsMod.addNetworkMessage(GuidebookHostileMobsButtonMessage.class, GuidebookHostileMobsButtonMessage::buffer, GuidebookHostileMobsButtonMessage::new, GuidebookHostileMobsButtonMessage::handler);
+	}
+}

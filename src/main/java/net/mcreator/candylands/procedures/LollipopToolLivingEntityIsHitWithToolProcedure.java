@@ -1,0 +1,17 @@
+package net.mcreator.candylands.procedures;
+
+import net.mcreator.candylands.init.CandylandsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LollipopToolLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.3) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(CandylandsModMobEffects.OVERFIZZYNESS.get(), 60, 0));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.candylands.procedures;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ReturnPopOnPLayerStoppedUsingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = Level.f_46428_;
+			if (_player.f_19853_.m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null)
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+		}
+	}
+}

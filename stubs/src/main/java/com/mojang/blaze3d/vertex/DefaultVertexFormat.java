@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.4 / Forge 45), not the game's own code.
+package com.mojang.blaze3d.vertex;
+
+public class DefaultVertexFormat {
+	public static final VertexFormat f_85817_ = new VertexFormat();
+}

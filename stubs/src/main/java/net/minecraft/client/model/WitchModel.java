@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.4 / Forge 45), not the game's own code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class WitchModel<T extends Entity> extends VillagerModel<T> {
+	public WitchModel(ModelPart root) {
+		super(root);
+	}
+}
