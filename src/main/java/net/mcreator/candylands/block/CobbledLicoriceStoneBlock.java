@@ -19,7 +19,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class CobbledLicoriceStoneBlock extends Block {
 	public CobbledLicoriceStoneBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(3f).m_60999_());
-		setRegistryName("cobbled_licorice_stone");
 	}
 
 	@Override

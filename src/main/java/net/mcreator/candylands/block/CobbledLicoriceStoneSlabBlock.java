@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class CobbledLicoriceStoneSlabBlock extends SlabBlock {
 	public CobbledLicoriceStoneSlabBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(3f).m_60999_());
-		setRegistryName("cobbled_licorice_stone_slab");
 	}
 
 	@Override

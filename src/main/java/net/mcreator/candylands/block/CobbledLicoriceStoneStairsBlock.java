@@ -23,7 +23,6 @@ public class CobbledLicoriceStoneStairsBlock extends StairBlock {
 			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(3f)
 					.m_60999_().m_60988_()).m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(3f).m_60999_().m_60988_());
-		setRegistryName("cobbled_licorice_stone_stairs");
 	}
 
 	@Override

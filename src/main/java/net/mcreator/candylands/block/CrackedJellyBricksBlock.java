@@ -19,7 +19,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class CrackedJellyBricksBlock extends Block {
 	public CrackedJellyBricksBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56751_).m_60913_(0.05f, 0.5f).m_60999_());
-		setRegistryName("cracked_jelly_bricks");
 	}
 
 	@Override

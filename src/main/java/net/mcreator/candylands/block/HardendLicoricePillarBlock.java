@@ -29,7 +29,6 @@ public class HardendLicoricePillarBlock extends Block {
 	public HardendLicoricePillarBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(-1, 3600000F).m_60999_());
 		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("hardend_licorice_pillar");
 	}
 
 	@Override

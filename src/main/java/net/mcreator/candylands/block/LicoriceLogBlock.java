@@ -28,7 +28,6 @@ public class LicoriceLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56745_).m_60978_(1f)
 				.m_60999_());
 		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("licorice_log");
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class LicoriceRootsBlock extends Block {
 	public LicoriceRootsBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56751_).m_60978_(0.3f)
 				.m_60999_());
-		setRegistryName("licorice_roots");
 	}
 
 	@Override

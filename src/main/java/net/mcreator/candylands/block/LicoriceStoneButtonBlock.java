@@ -8,19 +8,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StoneButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class LicoriceStoneButtonBlock extends StoneButtonBlock {
+public class LicoriceStoneButtonBlock extends ButtonBlock {
 	public LicoriceStoneButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(3f)
-				.m_60999_());
-		setRegistryName("licorice_stone_button");
+				.m_60999_(), BlockSetType.f_271479_, 20, false);
 	}
 
 	@Override

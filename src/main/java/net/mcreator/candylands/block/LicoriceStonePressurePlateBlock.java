@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -20,8 +21,7 @@ public class LicoriceStonePressurePlateBlock extends PressurePlateBlock {
 	public LicoriceStonePressurePlateBlock() {
 		super(PressurePlateBlock.Sensitivity.MOBS,
 				BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(3f)
-						.m_60999_());
-		setRegistryName("licorice_stone_pressure_plate");
+						.m_60999_(), BlockSetType.f_271479_);
 	}
 
 	@Override

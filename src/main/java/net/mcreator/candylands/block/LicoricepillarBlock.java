@@ -29,7 +29,6 @@ public class LicoricepillarBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(3f)
 				.m_60999_());
 		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
-		setRegistryName("licoricepillar");
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class LiquoricesnailblockBlock extends Block {
                 .m_60918_(SoundType.f_56745_)
                 .m_60978_(1F)
                 .m_60999_());
-        setRegistryName("liquoricesnailblock");
     }
 
     @Override

@@ -31,7 +31,6 @@ public class MuffinBlockBlock extends Block {
                 .m_60913_(0.85F, 0.5F)
                 .m_60999_());
         m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
-        setRegistryName("muffin_block");
     }
 
     @Override

@@ -26,7 +26,6 @@ public class OrangeCandycornSlabBlock extends SlabBlock {
                 .m_60918_(SoundType.f_56745_)
                 .m_60978_(1F)
                 .m_60999_());
-        setRegistryName("orange_candycorn_slab");
     }
 
     @Override

@@ -33,7 +33,6 @@ public class OrangeCandycornStairsBlock extends StairBlock {
                         .m_60978_(1F)
                         .m_60999_()
                         .m_60988_());
-        setRegistryName("orange_candycorn_stairs");
     }
 
     @Override

@@ -23,7 +23,6 @@ public class OreoBlockBlock extends Block {
                 .m_60918_(SoundType.f_56736_)
                 .m_60978_(1F)
                 .m_60999_());
-        setRegistryName("oreo_block");
     }
 
     @Override

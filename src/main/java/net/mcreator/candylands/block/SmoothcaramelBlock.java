@@ -23,7 +23,6 @@ public class SmoothcaramelBlock extends Block {
                 .m_60918_(SoundType.f_56742_)
                 .m_60978_(1F)
                 .m_60999_());
-        setRegistryName("smoothcaramel");
     }
 
     @Override

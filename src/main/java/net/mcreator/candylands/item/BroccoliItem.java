@@ -1,14 +1,12 @@
 package net.mcreator.candylands.item;
 
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class BroccoliItem extends Item {
 	public BroccoliItem() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(2f).m_38767_()));
-		setRegistryName("broccoli");
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.candylands.item;
 
 import net.mcreator.candylands.init.CandylandsModBlocks;
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
@@ -33,9 +32,8 @@ public class CaramelspoonItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModBlocks.STICKYPLANKS));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModBlocks.STICKY_PLANKS.get()));
 			}
-		}, 1f, -2.9f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
-		setRegistryName("caramelspoon");
+		}, 1f, -2.9f, new Item.Properties());
 	}
 }

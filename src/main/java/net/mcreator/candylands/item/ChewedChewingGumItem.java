@@ -1,6 +1,5 @@
 package net.mcreator.candylands.item;
 
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -8,9 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class ChewedChewingGumItem extends Item {
 	public ChewedChewingGumItem() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(-0.1f).m_38765_().m_38767_()));
-		setRegistryName("chewed_chewing_gum");
 	}
 
 	@Override

@@ -2,9 +2,7 @@ package net.mcreator.candylands.item;
 
 import java.util.List;
 
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,8 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ChocolateFragmentItem extends Item {
 	public ChocolateFragmentItem() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MATERIALS).m_41487_(64).m_41497_(Rarity.RARE));
-		setRegistryName("chocolate_fragment");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
 	@Override
@@ -25,6 +22,6 @@ public class ChocolateFragmentItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Upgrader"));
+		list.add(Component.m_237113_("Upgrader"));
 	}
 }

@@ -1,14 +1,12 @@
 package net.mcreator.candylands.item;
 
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 public class ColaItem extends Item {
 	public ColaItem() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MATERIALS).m_41487_(16).m_41497_(Rarity.COMMON));
-		setRegistryName("cola");
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.candylands.item;
 
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -8,8 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CookedBubblefrogLegItem extends Item {
 	public CookedBubblefrogLegItem() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.4f).m_38767_()));
-		setRegistryName("cooked_bubblefrog_leg");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.4f).m_38767_()));
 	}
 
 	@Override

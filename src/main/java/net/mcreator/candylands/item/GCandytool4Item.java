@@ -1,7 +1,6 @@
 package net.mcreator.candylands.item;
 
 import net.mcreator.candylands.init.CandylandsModBlocks;
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
@@ -32,9 +31,8 @@ public class GCandytool4Item extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModBlocks.FASTCANDYCANEPLANKS));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModBlocks.GREEN_CANDY_CANE_PLANKS.get()));
 			}
-		}, 1f, -2.7f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
-		setRegistryName("g_candytool_4");
+		}, 1f, -2.7f, new Item.Properties());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.candylands.item;
 
 import net.mcreator.candylands.init.CandylandsModBlocks;
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -32,9 +31,8 @@ public class GCandytool5Item extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModBlocks.FASTCANDYCANEPLANKS));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModBlocks.GREEN_CANDY_CANE_PLANKS.get()));
 			}
-		}, 0, -2.8f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
-		setRegistryName("g_candytool_5");
+		}, 0, -2.8f, new Item.Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectCategory;
 public class AntiLicoriceTeleportationMobEffect extends MobEffect {
     public AntiLicoriceTeleportationMobEffect() {
         super(MobEffectCategory.BENEFICIAL, -16777216);
-        setRegistryName("anti_licorice_teleportation");
     }
 
     @Override

@@ -4,8 +4,8 @@ import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
 
-import net.mcreator.candylands.world.inventory.BaduraGuiMenu;
 import net.mcreator.candylands.world.inventory.GuidebookAutumnTreatsMenu;
+import net.mcreator.candylands.world.inventory.GuidebookBeastiary1Menu;
 import net.mcreator.candylands.world.inventory.GuidebookBubbleSwampMenu;
 import net.mcreator.candylands.world.inventory.GuidebookCandyCoralReefMenu;
 import net.mcreator.candylands.world.inventory.GuidebookChocolateMonsterMenu;
@@ -16,12 +16,14 @@ import net.mcreator.candylands.world.inventory.GuidebookCreamFieldsMenu;
 import net.mcreator.candylands.world.inventory.GuidebookDeliciousPlainsMenu;
 import net.mcreator.candylands.world.inventory.GuidebookDungeons1Menu;
 import net.mcreator.candylands.world.inventory.GuidebookFizzyBeetleMenu;
+import net.mcreator.candylands.world.inventory.GuidebookFizzyTempleMenu;
 import net.mcreator.candylands.world.inventory.GuidebookGingerPigMenu;
 import net.mcreator.candylands.world.inventory.GuidebookHoneySeaMenu;
 import net.mcreator.candylands.world.inventory.GuidebookHostileMobsMenu;
 import net.mcreator.candylands.world.inventory.GuidebookHotJamVolcanoesMenu;
 import net.mcreator.candylands.world.inventory.GuidebookJamBlobblingMenu;
 import net.mcreator.candylands.world.inventory.GuidebookLandscapes1Menu;
+import net.mcreator.candylands.world.inventory.GuidebookLandscapes2Menu;
 import net.mcreator.candylands.world.inventory.GuidebookLollipopJungleMenu;
 import net.mcreator.candylands.world.inventory.GuidebookMarshmallowPirateMenu;
 import net.mcreator.candylands.world.inventory.GuidebookMarshmallowPirateShipMenu;
@@ -162,12 +164,12 @@ public class SearchButtonPressedProcedure {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("BaduraGui");
+					return Component.m_237113_("GuidebookBeastiary1");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BaduraGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuidebookBeastiary1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
@@ -370,12 +372,12 @@ public class SearchButtonPressedProcedure {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("BaduraGui");
+					return Component.m_237113_("GuidebookFizzyTemple");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BaduraGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuidebookFizzyTempleMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
@@ -580,12 +582,12 @@ public class SearchButtonPressedProcedure {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("BaduraGui");
+					return Component.m_237113_("GuidebookLandscapes2");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BaduraGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuidebookLandscapes2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.BiFunction;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.candylands.CandylandsModTest;
@@ -30,9 +29,10 @@ import net.mcreator.candylands.world.inventory.SkyTraderBuyStuffGuiMenu;
 import net.mcreator.candylands.world.inventory.SugarBuilderBuyStuffGuiMenu;
 import net.mcreator.candylands.world.inventory.WilliamDialogGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,6 +44,10 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -110,6 +114,17 @@ public class EntitiesTest {
 	}
 
 	@Test
+	public void aSpawnEggUsedOnABlockSpawnsItsMobOnTheFaceClickedAndIsUsedUp() {
+		player.m_21008_(MAIN_HAND, new ItemStack(CandylandsModItems.GINGER_PIG_SPAWN_EGG.get()));
+		BlockPos ground = new BlockPos(5002, 63, 2);
+		player.m_21205_().m_41661_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(new Vec3(5002.5, 64, 2.5), Direction.UP, ground, false)));
+		List<Entity> pigs = StreamSupport.stream(loader.serverLevel.m_8583_().spliterator(), false).filter(e -> e instanceof GingerPigEntity).toList();
+		assertEquals(1, pigs.size());
+		assertEquals(ground.m_7494_(), pigs.get(0).m_20183_());
+		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
 	public void aMonsterNextToThePlayerGoesForItAndHitsIt() {
 		ChocolateMonsterEntity monster = spawn(CandylandsModEntities.CHOCOLATE_MONSTER, 5003, 64, 0);
 		for (int i = 0; i < 40 && player.m_21223_() == 20; i++)
@@ -150,28 +165,27 @@ public class EntitiesTest {
 		assertEquals(20, player.m_21223_());
 	}
 
-	private <T extends Mob> void assertOpens(RegistryObject<EntityType<T>> type, Class<? extends AbstractContainerMenu> menu,
-			BiFunction<T, Player, InteractionResult> rightClick) {
+	private <T extends Mob> void assertOpens(RegistryObject<EntityType<T>> type, Class<? extends AbstractContainerMenu> menu) {
 		T npc = spawn(type, 5001, 64, 0);
-		assertTrue(rightClick.apply(npc, loader.player).m_19077_(), type.getId().toString());
+		assertTrue(loader.player.m_36157_(npc, MAIN_HAND).m_19077_(), type.getId().toString());
 		assertInstanceOf(menu, loader.player.f_36096_, type.getId().toString());
 		loader.player.m_6915_();
 	}
 
 	@Test
 	public void rightClickingAnNpcOpensItsMenu() {
-		assertOpens(CandylandsModEntities.CANDY_SELLER_GINGER_BREAD_MAN, CandySellerBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
+		assertOpens(CandylandsModEntities.CANDY_SELLER_GINGER_BREAD_MAN, CandySellerBuyStuffGuiMenu.class);
 		assertInstanceOf(CandySellerBuyStuffGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		assertOpens(CandylandsModEntities.CHOCOLATE_ANGLER_GINGER_BREAD_MAN, ChocolateAnglerBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.FLORIST_GINGER_BREAD_MAN, FloristBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.ICE_CREAM_SELLER_GINGER_BREAD_MAN, IceCreamSellerBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.JELLY_MINER_GINGER_BREAD_MAN, JellyMinerBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.JUNK_TRADER_GINGER_BREAD_MAN, JunkTraderBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.SKY_TRADER_GINGER_BREAD_MAN, SkyTraderBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.SUGAR_BUILDER_GINGER_BREAD_MAN, SugarBuilderBuyStuffGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.BADURA_NPC, BaduraGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.WILLIAM, WilliamDialogGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
-		assertOpens(CandylandsModEntities.JUNGLE_EXPLORER, JungleExplorerDialogGuiMenu.class, (npc, p) -> npc.m_6071_(p, MAIN_HAND));
+		assertOpens(CandylandsModEntities.CHOCOLATE_ANGLER_GINGER_BREAD_MAN, ChocolateAnglerBuyStuffGuiMenu.class);
+		assertOpens(CandylandsModEntities.FLORIST_GINGER_BREAD_MAN, FloristBuyStuffGuiMenu.class);
+		assertOpens(CandylandsModEntities.ICE_CREAM_SELLER_GINGER_BREAD_MAN, IceCreamSellerBuyStuffGuiMenu.class);
+		assertOpens(CandylandsModEntities.JELLY_MINER_GINGER_BREAD_MAN, JellyMinerBuyStuffGuiMenu.class);
+		assertOpens(CandylandsModEntities.JUNK_TRADER_GINGER_BREAD_MAN, JunkTraderBuyStuffGuiMenu.class);
+		assertOpens(CandylandsModEntities.SKY_TRADER_GINGER_BREAD_MAN, SkyTraderBuyStuffGuiMenu.class);
+		assertOpens(CandylandsModEntities.SUGAR_BUILDER_GINGER_BREAD_MAN, SugarBuilderBuyStuffGuiMenu.class);
+		assertOpens(CandylandsModEntities.BADURA_NPC, BaduraGuiMenu.class);
+		assertOpens(CandylandsModEntities.WILLIAM, WilliamDialogGuiMenu.class);
+		assertOpens(CandylandsModEntities.JUNGLE_EXPLORER, JungleExplorerDialogGuiMenu.class);
 	}
 
 	@Test

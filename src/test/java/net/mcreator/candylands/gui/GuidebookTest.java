@@ -145,6 +145,10 @@ public class GuidebookTest {
 		search("progression2");
 		assertInstanceOf(GuidebookProgression2Screen.class, screen());
 		assertInstanceOf(GuidebookProgression2Menu.class, player.f_36096_);
+		OpenGuidebookMainPageProcedure.execute(3, 70, -5, player);
+		search("landscapes 2");
+		assertInstanceOf(GuidebookLandscapes2Screen.class, screen());
+		assertInstanceOf(GuidebookLandscapes2Menu.class, player.f_36096_);
 	}
 
 	@Test

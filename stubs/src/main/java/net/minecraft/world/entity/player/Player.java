@@ -6,6 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -74,5 +76,10 @@ public abstract class Player extends LivingEntity {
 
 	/** displayClientMessage: shown by the player's client, in the chat or above the hotbar (a server player sends it there). */
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	/** interactOn: the player right-clicks an entity. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity.m_6096_(this, hand);
 	}
 }

@@ -84,6 +84,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !state.m_60834_();
 	}
 
+	/** Forge's hook: whether this block holds the plant on its side; for a bush its own ground rule decides. */
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, net.minecraft.core.Direction facing, net.minecraftforge.common.IPlantable plantable) {
+		return plantable instanceof BushBlock bush && bush.m_6266_(state, world, pos);
+	}
+
 	/** Whether a fluid beside this block draws its side against it: leaves let it show through. */
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidState) {
 		return this instanceof LeavesBlock;
