@@ -5,9 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.candylands.CandylandsModTest;
+import net.mcreator.candylands.client.particle.JamGeyserExplodingParticleParticle;
 import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModItems;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -38,8 +42,12 @@ public class GeyserBlockTest {
 		ServerLevel level = loader.serverLevel;
 		BlockPos pos = new BlockPos(310, 70, 100);
 		LockBlockTest.place(level, pos, CandylandsModBlocks.JAM_GEYSER.get());
+		List<Particle> particles = loader.minecraft.f_91061_.f_107289_;
+		int before = particles.size();
 		level.m_8055_(pos).m_60734_().m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
 		assertSame(CandylandsModBlocks.FULL_JAM_GEYSER.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(30, particles.size() - before);
+		assertTrue(particles.stream().skip(before).allMatch(p -> p instanceof JamGeyserExplodingParticleParticle));
 		ServerPlayer player = LockBlockTest.playerHolding(loader, null, 0);
 		LockBlockTest.rightClick(level, player, pos);
 		assertSame(CandylandsModBlocks.FULL_JAM_GEYSER.get(), level.m_8055_(pos).m_60734_());

@@ -16,7 +16,7 @@ import net.minecraft.util.RandomSource;
 public class ParticleEngine {
 	protected ClientLevel f_107287_;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
+	public final List<Particle> f_107289_ = new ArrayList<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.f_107287_ = level;
@@ -42,7 +42,7 @@ public class ParticleEngine {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
 		Particle particle = provider == null ? null : provider.m_6966_(options, f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
-			particles.add(particle);
+			f_107289_.add(particle);
 		return particle;
 	}
 

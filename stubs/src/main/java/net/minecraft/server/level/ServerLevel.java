@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -57,8 +58,23 @@ public class ServerLevel extends Level implements ServerLevelAccessor, WorldGenL
 	}
 
 	/** sendParticles: sends them to each player of the level (the stand-in draws none); returns to how many. */
+	/** sendParticles: the client playing as a player here makes them through its particle engine, as the game's packet does. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer).count();
+		int sent = 0;
+		for (Entity entity : entities) {
+			if (!(entity instanceof ServerPlayer player))
+				continue;
+			Minecraft client = Minecraft.m_91087_();
+			if (client != null && client.playerOnServer == player)
+				for (int i = 0; i < count; i++)
+					client.f_91061_.m_107370_(type, x + spread(dx), y + spread(dy), z + spread(dz), spread(speed), spread(speed), spread(speed));
+			sent++;
+		}
+		return sent;
+	}
+
+	private double spread(double range) {
+		return (f_46441_.m_188500_() * 2 - 1) * range;
 	}
 
 	/** getCurrentDifficultyAt: the stand-in's world plays on normal difficulty. */

@@ -37,10 +37,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public RandomSource m_217043_() {
 		return f_19796_;
 	}

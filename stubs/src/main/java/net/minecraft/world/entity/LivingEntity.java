@@ -185,10 +185,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
 	/** Starts using the item in the hand: it finishes after its use duration in ticks, or when released. */
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;

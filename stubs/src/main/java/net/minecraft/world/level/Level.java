@@ -185,10 +185,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);

@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
 	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);

@@ -6,23 +6,15 @@ public final class Material {
 	public static final Material f_76296_ = new Material(false, false, true, false);
 	public static final Material f_76299_ = new Material(false, false, false, false);
 	public static final Material f_76300_ = new Material(false, false, false, false);
-	public static final Material f_76302_ = new Material(false, false, true, false);
 	public static final Material f_76305_ = new Material(false, true, true, false);
 	public static final Material f_76307_ = new Material(false, true, true, false);
 	public static final Material f_76310_ = new Material(false, false, false, false);
-	public static final Material f_76312_ = new Material(true, false, false, true);
-	public static final Material f_76313_ = new Material(true, false, false, true);
 	public static final Material f_76314_ = new Material(true, false, false, true);
-	public static final Material f_76315_ = new Material(true, false, false, true);
-	public static final Material f_76316_ = new Material(true, false, false, true);
-	public static final Material f_76317_ = new Material(true, false, false, true);
 	public static final Material f_76320_ = new Material(true, false, false, true);
 	public static final Material f_76272_ = new Material(true, false, false, true);
 	public static final Material f_76274_ = new Material(true, false, false, true);
 	public static final Material f_76275_ = new Material(true, false, false, true);
-	public static final Material f_76276_ = new Material(true, false, false, true);
 	public static final Material f_76278_ = new Material(true, false, false, true);
-	public static final Material f_76279_ = new Material(true, false, false, true);
 	public static final Material f_76280_ = new Material(true, false, false, true);
 	private final boolean solid, liquid, replaceable, blocksMotion;
 
@@ -33,16 +25,8 @@ public final class Material {
 		this.blocksMotion = blocksMotion;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
 	public boolean m_76333_() {
 		return solid;
-	}
-
-	public boolean m_76334_() {
-		return blocksMotion;
 	}
 
 	public boolean m_76336_() {

@@ -27,10 +27,4 @@ public final class Shapes {
 		boxes.addAll(b.m_83299_());
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		for (VoxelShape other : others)
-			first = m_83110_(first, other);
-		return first;
-	}
 }

@@ -17,10 +17,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return new VoxelShape(boxes.stream().map(b -> b.m_82386_(x, y, z)).toList());
 	}

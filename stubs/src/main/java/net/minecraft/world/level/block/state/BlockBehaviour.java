@@ -54,16 +54,8 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return f_60443_ ? state.m_60808_(world, pos) : Shapes.m_83040_();
-	}
-
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return state.m_60815_() ? 15 : 0;
-	}
-
-	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
-		return !state.m_60815_();
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -115,10 +107,6 @@ public abstract class BlockBehaviour {
 
 	public MaterialColor m_60590_() {
 		return f_60439_.materialColor;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
 	}
 
 	public interface StatePredicate {
@@ -202,21 +190,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60996_() {
 			this.isAir = true;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

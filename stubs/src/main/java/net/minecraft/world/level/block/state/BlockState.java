@@ -60,20 +60,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.destroyTime;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 		return Vec3.f_82478_;
-	}
-
-	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_5940_(this, world, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter world, BlockPos pos) {
-		return f_61112_.m_5939_(this, world, pos, CollisionContext.m_82749_());
 	}
 
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {

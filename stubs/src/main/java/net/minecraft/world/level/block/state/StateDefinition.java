@@ -44,18 +44,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}

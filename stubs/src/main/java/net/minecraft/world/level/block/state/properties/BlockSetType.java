@@ -4,6 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 /** A set of doors, trapdoors, buttons and plates: whether a hand opens them. */
 public record BlockSetType(String f_271253_, boolean f_278463_) {
 	public static final BlockSetType f_271479_ = new BlockSetType("stone", true);
-	public static final BlockSetType f_271132_ = new BlockSetType("iron", false);
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
 }

@@ -22,7 +22,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
-	public static final IntegerProperty f_61410_ = IntegerProperty.m_61631_("age", 0, 15);
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final BooleanProperty f_61441_ = BooleanProperty.m_61465_("in_wall");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
