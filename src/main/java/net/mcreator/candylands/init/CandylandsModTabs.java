@@ -13,8 +13,27 @@ public class CandylandsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(CandylandsModItems.CANDY_SELLER_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.JELLY_MINER_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.SUGAR_BUILDER_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.JUNK_TRADER_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.ICE_CREAM_SELLER_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.SKY_TRADER_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.CHOCOLATE_ANGLER_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.FLORIST_GINGER_BREAD_MAN_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.DARK_CHOCOLATE_MONSTER_0_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.DARK_CHOCOLATE_MONSTER_1_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.DARK_CHOCOLATE_MONSTER_2_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.DARK_CHOCOLATE_MONSTER_3_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.DARK_CHOCOLATE_MONSTER_4_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.RED_GUMMY_FIREFLY_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.ORANGE_GUMMY_FIREFLY_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.YELLOW_GUMMY_FIREFLY_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.GREEN_GUMMY_FIREFLY_SPAWN_EGG.get());
+			tabData.m_246326_(CandylandsModItems.WHITE_GUMMY_FIREFLY_SPAWN_EGG.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(CandylandsModItems.FIZZY_POP_DISC.get());
 		}
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.candylands.item;
 
-import net.mcreator.candylands.init.CandylandsModTabs;
 import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -11,9 +10,8 @@ import net.minecraft.world.level.Level;
 
 public class Peppermintlollipop2Item extends Item {
 	public Peppermintlollipop2Item() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
-		setRegistryName("peppermintlollipop_2");
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.candylands.item;
 
+import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -19,6 +20,7 @@ public class StrawberryIceCreamItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
+		CandylandsCandyAdvancementTriggerProcedure.execute(entity);
 		return retval;
 	}
 }

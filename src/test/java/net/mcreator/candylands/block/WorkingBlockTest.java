@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.candylands.CandylandsModTest;
@@ -16,9 +17,13 @@ import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModEntities;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.world.inventory.SweetifierGuiMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -131,5 +136,41 @@ public class WorkingBlockTest {
 		ServerPlayer player = LockBlockTest.playerHolding(loader, null, 0);
 		LockBlockTest.rightClick(level, player, pos);
 		assertInstanceOf(SweetifierGuiMenu.class, player.f_36096_);
+	}
+
+	private static int count(Inventory inventory, Item item) {
+		return inventory.m_36022_(stack -> stack.m_41720_() == item, 0, null);
+	}
+
+	@Test
+	public void theSweetifierTakesShiftClicksAndGivesItsItemsBackWhenClosed() throws Exception {
+		StandInLoader loader = CandylandsModTest.load();
+		BlockPos pos = new BlockPos(460, 70, 100);
+		LockBlockTest.place(loader.serverLevel, pos, CandylandsModBlocks.SWEETIFIER.get());
+		Item knife = CandylandsModItems.DEXTROSE_KNIFE.get(), scraps = CandylandsModItems.FLOATY_SCRAPS.get(), coin = CandylandsModItems.CANDY_COIN.get();
+		Inventory inventory = loader.player.m_150109_();
+		inventory.m_6836_(0, new ItemStack(knife));
+		inventory.m_6836_(1, new ItemStack(scraps, 2));
+		inventory.m_6836_(2, new ItemStack(coin));
+		LockBlockTest.rightClick(loader.serverLevel, loader.player, pos);
+		SweetifierGuiMenu menu = (SweetifierGuiMenu) loader.player.f_36096_;
+		Map<Integer, Slot> slots = menu.get();
+		menu.m_7648_(loader.player, 30);
+		assertSame(knife, slots.get(0).m_7993_().m_41720_());
+		assertTrue(inventory.m_8020_(0).m_41619_());
+		menu.m_7648_(loader.player, 0);
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+		assertSame(knife, inventory.m_8020_(8).m_41720_());
+		menu.m_7648_(loader.player, 38);
+		menu.m_7648_(loader.player, 31);
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
+		menu.m_7648_(loader.player, 32);
+		assertTrue(slots.get(2).m_7993_().m_41619_());
+		assertSame(coin, inventory.m_8020_(9).m_41720_());
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertSame(loader.player.f_36095_, loader.player.f_36096_);
+		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
+		assertEquals(1, count(inventory, knife));
+		assertEquals(2, count(inventory, scraps));
 	}
 }

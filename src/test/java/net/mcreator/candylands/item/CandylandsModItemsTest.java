@@ -24,6 +24,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -72,6 +73,9 @@ public class CandylandsModItemsTest {
 		Map<String, Integer> sizes = Map.of("candylands_building_blocks", 111, "candylands_decoration_blocks", 87, "candylands_materials", 10, "candylands_foodstuffs", 64,
 				"candylands_miscellaneous", 38, "candylands_tools", 25, "candylands_combat", 34, "candylands_dungeon_blocks", 40);
 		sizes.forEach((name, size) -> assertEquals(size, CreativeModeTabRegistry.getTab(new ResourceLocation("candylands", name)).m_260957_().size(), name));
+		Map.of("spawn_eggs", 18, "tools_and_utilities", 1).forEach((name, size) -> assertEquals(size, CreativeModeTabRegistry.getTab(new ResourceLocation(name)).m_260957_().size(), name));
+		assertTrue(CreativeModeTabs.f_256731_.m_260957_().stream().anyMatch(stack -> stack.m_41720_() == CandylandsModItems.FLORIST_GINGER_BREAD_MAN_SPAWN_EGG.get()));
+		assertEquals(CandylandsModItems.FIZZY_POP_DISC.get(), CreativeModeTabs.f_256869_.m_260957_().iterator().next().m_41720_());
 		CreativeModeTab tools = CreativeModeTabRegistry.getTab(new ResourceLocation("candylands", "candylands_tools"));
 		assertTrue(tools.m_260957_().stream().anyMatch(stack -> stack.m_41720_() == CandylandsModItems.FLOATY_CRUSHER.get()));
 	}
@@ -87,6 +91,18 @@ public class CandylandsModItemsTest {
 			use(loader, player);
 			assertTrue(player.m_21023_(effect), food.getId().toString());
 		});
+	}
+
+	@Test
+	public void eatingACandyGrantsTheCandyAdvancement() throws Exception {
+		StandInLoader loader = CandylandsModTest.load();
+		for (RegistryObject<Item> food : List.of(CandylandsModItems.COTTON_CANDY, CandylandsModItems.MILK_CHOCOLATE_BAR, CandylandsModItems.JAM_JAR)) {
+			ServerPlayer player = newPlayer(loader, food.get());
+			player.m_36324_().m_38705_(10);
+			use(loader, player);
+			assertTrue(player.m_21205_().m_41619_() || food == CandylandsModItems.JAM_JAR, food.getId().toString());
+			assertEquals(food != CandylandsModItems.JAM_JAR, player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("candylands:candylands_candy"))).m_8193_(), food.getId().toString());
+		}
 	}
 
 	@Test

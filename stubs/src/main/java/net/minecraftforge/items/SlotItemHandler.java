@@ -24,4 +24,9 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 	}
+
+	/** The handler holds its stacks itself: nothing to mark. */
+	@Override
+	public void m_6654_() {
+	}
 }

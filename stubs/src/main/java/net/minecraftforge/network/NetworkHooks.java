@@ -22,8 +22,9 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	/** Opens the menu on the server, then, on the client that plays as this player, its copy with the extra data and its screen. */
+	/** Closes the menu open before, opens this one on the server, then, on the client that plays as this player, its copy with the extra data and its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		player.m_9230_();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)

@@ -1,3 +1,4 @@
+// Blank placeholder for the model art, which is not in the repo: no parts, and it draws nothing.
 package net.mcreator.candylands.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

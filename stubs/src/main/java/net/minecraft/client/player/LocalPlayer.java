@@ -17,7 +17,7 @@ public class LocalPlayer extends Player {
 	/** Tells the server to close its menu too, then closes the client's menu and screen. */
 	@Override
 	public void m_6915_() {
-		minecraft.playerOnServer.m_6915_();
+		minecraft.playerOnServer.m_9230_();
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

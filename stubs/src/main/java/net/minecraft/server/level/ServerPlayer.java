@@ -39,6 +39,18 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 	}
 
+	/** doCloseContainer, what the server does when its client closes the menu: the open menu is removed, then the player's own inventory is open again. */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
+	/** The server closing the menu itself removes it the same way. */
+	@Override
+	public void m_6915_() {
+		m_9230_();
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

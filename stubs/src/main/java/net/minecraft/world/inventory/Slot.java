@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, showing one index of a container. */
@@ -31,5 +32,22 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
+	}
+
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_6654_() {
+		container.m_6596_();
+	}
+
+	/** onQuickCraft: a plain slot makes nothing, so a shift-click out of it counts nothing. */
+	public void m_40234_(ItemStack taken, ItemStack before) {
+	}
+
+	/** onTake */
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 }
