@@ -70,6 +70,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
+	/** getExplosionResistance: what its properties set. */
+	public float m_7325_() {
+		return f_60444_;
+	}
+
 	@Override
 	public Item m_5456_() {
 		Item item = Item.f_41373_.get(this);

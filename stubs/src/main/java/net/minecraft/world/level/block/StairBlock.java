@@ -30,6 +30,12 @@ public class StairBlock extends Block {
 		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
 	}
 
+	/** getExplosionResistance: the base block's, as the game's stairs take it. */
+	@Override
+	public float m_7325_() {
+		return stateSupplier.get().m_60734_().m_7325_();
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);

@@ -37,11 +37,13 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	protected final Material f_60441_;
 	protected final boolean f_60443_;
+	protected final float f_60444_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60441_ = properties.material;
 		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public abstract Item m_5456_();
