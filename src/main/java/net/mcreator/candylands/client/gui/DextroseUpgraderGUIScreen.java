@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -87,9 +86,9 @@ public class DextroseUpgraderGUIScreen extends AbstractContainerScreen<DextroseU
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 55, this.f_97736_ + 64, 65, 20, new TextComponent("Sweetify"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Sweetify"), e -> {
 			CandylandsMod.PACKET_HANDLER.sendToServer(new DextroseUpgraderGUIButtonMessage(0, x, y, z));
 			DextroseUpgraderGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 64, 65, 20).m_253136_());
 	}
 }
