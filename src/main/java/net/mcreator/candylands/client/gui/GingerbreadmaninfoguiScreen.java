@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -100,9 +99,9 @@ public class GingerbreadmaninfoguiScreen extends AbstractContainerScreen<Gingerb
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 109, this.f_97736_ + 135, 80, 20, new TextComponent("Go back"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Go back"), e -> {
 			CandylandsMod.PACKET_HANDLER.sendToServer(new GingerbreadmaninfoguiButtonMessage(0, x, y, z));
 			GingerbreadmaninfoguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
+		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 135, 80, 20).m_253136_());
 	}
 }
