@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -82,31 +81,31 @@ public class StructurespawnercandylandsstructuresguiScreen extends AbstractConta
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ - 49, 77, 20, new TextComponent("Candy Library"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ - 22, 77, 20, new TextComponent("Chewing Gum Remnants"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 17, this.f_97736_ - 49, 77, 20, new TextComponent("Caramel Fountain"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 207, this.f_97736_ + 95, 46, 20, new TextComponent("Back"), e -> {
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Candy Library"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 49, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Chewing Gum Remnants"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 22, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Caramel Fountain"), e -> {
+		}).m_252987_(this.f_97735_ + 17, this.f_97736_ - 49, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Back"), e -> {
 			CandylandsMod.PACKET_HANDLER.sendToServer(new StructurespawnercandylandsstructuresguiButtonMessage(3, x, y, z));
 			StructurespawnercandylandsstructuresguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ + 5, 77, 20, new TextComponent("Cupcake Island Dungeon"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ + 32, 77, 20, new TextComponent("Ruins"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ + 59, 77, 20, new TextComponent("Citrus Mansion"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ + 86, 77, 20, new TextComponent("Windmill"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 17, this.f_97736_ - 103, 77, 20, new TextComponent("Lantern"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ - 76, 77, 20, new TextComponent("Candy Dungeon"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 17, this.f_97736_ - 76, 77, 20, new TextComponent("Gingerbread House"), e -> {
-		}));
-		this.m_142416_(new Button(this.f_97735_ - 99, this.f_97736_ - 103, 77, 20, new TextComponent("Candywell"), e -> {
-		}));
+		}).m_252987_(this.f_97735_ - 207, this.f_97736_ + 95, 46, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Cupcake Island Dungeon"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ + 5, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Ruins"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ + 32, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Citrus Mansion"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ + 59, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Windmill"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ + 86, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Lantern"), e -> {
+		}).m_252987_(this.f_97735_ + 17, this.f_97736_ - 103, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Candy Dungeon"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 76, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Gingerbread House"), e -> {
+		}).m_252987_(this.f_97735_ + 17, this.f_97736_ - 76, 77, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_("Candywell"), e -> {
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 103, 77, 20).m_253136_());
 	}
 }
