@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +21,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
@@ -28,12 +30,18 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21344_ = new PathNavigation(this);
+		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
 
 	protected void m_8099_() {
+	}
+
+	/** createNavigation: the straight-line walker below, unless the mob names another. */
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
