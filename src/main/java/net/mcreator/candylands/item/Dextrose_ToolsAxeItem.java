@@ -38,7 +38,7 @@ public class Dextrose_ToolsAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
 		setRegistryName("dextrose_tools_axe");
