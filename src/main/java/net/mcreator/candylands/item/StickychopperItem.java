@@ -6,7 +6,6 @@ import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModTabs;
 import net.mcreator.candylands.procedures.StickystoolsLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -60,6 +59,6 @@ public class StickychopperItem extends AxeItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Ability: Slows Mobs"));
+		list.add(Component.m_237113_("Ability: Slows Mobs"));
 	}
 }
