@@ -87,6 +87,7 @@ public class CustomSkyBoxProcedure {
 				BufferUploader.m_231202_(bufferbuilder.m_231175_());
 				poseStack.m_85849_();
 				RenderSystem.m_69461_();
+				RenderSystem.m_157429_(1, 1, 1, 1);
 			}
 			// custom sun quad, rotating opposite to the moon
 			if (sky.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY) {
@@ -119,6 +120,7 @@ public class CustomSkyBoxProcedure {
 				BufferUploader.m_231202_(bufferbuilder.m_231175_());
 				poseStack.m_85849_();
 				RenderSystem.m_69461_();
+				RenderSystem.m_157429_(1, 1, 1, 1);
 			}
 		}
 	}
