@@ -143,8 +143,7 @@ public class DarkchocolatelockfunctioneastProcedure {
 					}
 				}
 			}
-		}
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != CandylandsModItems.DARKCHOCOLATEKEY) {
+		} else {
 			if (entity instanceof Player player && !player.f_19853_.m_5776_())
 				player.m_5661_(new TextComponent("You need a Dark Chocolate Key to open that lock"), (true));
 		}
