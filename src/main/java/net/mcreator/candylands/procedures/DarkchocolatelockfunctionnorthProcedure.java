@@ -111,7 +111,7 @@ public class DarkchocolatelockfunctionnorthProcedure {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("candylands", "roomtrappedjumpandrun1"));
 					if (template != null) {
-						BlockPos blockpos = new BlockPos((int) (x + 5), (int) (y + 4), (int) (z + -13));
+						BlockPos blockpos = new BlockPos((int) (x + -5), (int) (y + 4), (int) (z + -13));
 						template.m_74536_(_level, blockpos, blockpos, new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
@@ -143,8 +143,7 @@ public class DarkchocolatelockfunctionnorthProcedure {
 					}
 				}
 			}
-		}
-		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() != CandylandsModItems.DARKCHOCOLATEKEY) {
+		} else {
 			if (entity instanceof Player player && !player.f_19853_.m_5776_())
 				player.m_5661_(new TextComponent("You need a Dark Chocolate Key to open that lock"), (true));
 		}
