@@ -53,7 +53,7 @@ public class Cupcake3Feature extends Feature<NoneFeatureConfiguration> {
             return false;
 
         if (template == null)
-            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "cupcake2"));
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "cupcake3"));
         if (template == null)
             return false;
 
