@@ -38,7 +38,7 @@ public class Dextrose_ToolsHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
 		setRegistryName("dextrose_tools_hoe");

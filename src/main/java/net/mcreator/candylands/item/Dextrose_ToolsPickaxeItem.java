@@ -38,7 +38,7 @@ public class Dextrose_ToolsPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_TOOLS));
 		setRegistryName("dextrose_tools_pickaxe");

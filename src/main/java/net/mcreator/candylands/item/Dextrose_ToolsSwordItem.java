@@ -32,7 +32,7 @@ public class Dextrose_ToolsSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_WEAPONS));
 		setRegistryName("dextrose_tools_sword");

@@ -35,7 +35,7 @@ public class StickySharpDextroseItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE));
+				return Ingredient.m_43927_(new ItemStack(CandylandsModItems.DEXTROSE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_WEAPONS));
 		setRegistryName("sticky_sharp_dextrose");
