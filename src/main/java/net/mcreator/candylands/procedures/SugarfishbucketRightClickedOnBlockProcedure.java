@@ -185,7 +185,7 @@ public class SugarfishbucketRightClickedOnBlockProcedure {
 						_serverPlayer.m_150109_().m_6596_();
 				}
 			}
-		} else if (direction == Direction.WEST && (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == CandylandsModBlocks.MOLTEN_CHOCOLATE
+		} else if (direction == Direction.EAST && (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == CandylandsModBlocks.MOLTEN_CHOCOLATE
 				|| world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50016_
 				|| world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60734_() == Blocks.f_50627_)) {
 			if (entity instanceof LivingEntity livingEntity)
@@ -289,7 +289,7 @@ public class SugarfishbucketRightClickedOnBlockProcedure {
 						_serverPlayer.m_150109_().m_6596_();
 				}
 			}
-		} else if (direction == Direction.EAST && (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == CandylandsModBlocks.MOLTEN_CHOCOLATE
+		} else if (direction == Direction.WEST && (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == CandylandsModBlocks.MOLTEN_CHOCOLATE
 				|| world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50016_
 				|| world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60734_() == Blocks.f_50627_)) {
 			if (entity instanceof LivingEntity livingEntity)
@@ -316,6 +316,29 @@ public class SugarfishbucketRightClickedOnBlockProcedure {
 							_level.m_7785_(x - 1, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_fish")), SoundSource.BLOCKS, 1, 0.9f, false);
 						}
 					}
+				}
+			}
+			if (!(new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity))) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof LivingEntity livingEntity) {
+					ItemStack _setstack = new ItemStack(CandylandsModItems.DEXTROSEBUCKET);
+					_setstack.m_41764_(1);
+					livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (livingEntity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.m_150109_().m_6596_();
 				}
 			}
 		}
