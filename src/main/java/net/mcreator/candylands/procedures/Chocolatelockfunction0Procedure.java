@@ -139,9 +139,7 @@ public class Chocolatelockfunction0Procedure {
 					}
 				}
 			}
-		}
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
-				.m_41720_() != CandylandsModItems.CHOCOLATEKEY) {
+		} else {
 			if (entity instanceof Player && !entity.f_19853_.m_5776_())
 				((Player) entity).m_5661_(new TextComponent("You need a Chocolate Key to open that lock"), (true));
 		}

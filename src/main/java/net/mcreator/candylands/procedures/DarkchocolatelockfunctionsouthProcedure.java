@@ -172,8 +172,7 @@ public class DarkchocolatelockfunctionsouthProcedure {
 					}
 				}
 			}
-		}
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CandylandsModItems.DARKCHOCOLATEKEY && entity instanceof Player _player) {
+		} else if (entity instanceof Player _player) {
 			if (!_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You need a Dark Chocolate Key to open that lock"), true);
 		}
