@@ -158,6 +158,13 @@ public class BlockShapesTest {
 	}
 
 	@Test
+	public void stairsOnAnAirBaseKeepTheirOwnExplosionResistance() throws Exception {
+		CandylandsModTest.load();
+		assertEquals(6f, CandylandsModBlocks.MILK_CHOCOLATE_BRICK_STAIRS.get().m_7325_());
+		assertEquals(3600000f, CandylandsModBlocks.LOCKED_JELLY_BRICK_STAIRS.get().m_7325_());
+	}
+
+	@Test
 	public void logsLieAlongTheClickedFace() throws Exception {
 		StandInLoader loader = CandylandsModTest.load();
 		ServerLevel level = loader.serverLevel;
